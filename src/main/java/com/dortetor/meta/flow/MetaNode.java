@@ -1,0 +1,4 @@
+package com.dortetor.meta.flow;
+
+public class MetaNode {
+}

@@ -1,0 +1,4 @@
+package com.dortetor.system.config;
+
+public class SContext {
+}
