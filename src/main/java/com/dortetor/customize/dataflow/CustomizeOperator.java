@@ -26,11 +26,9 @@ public class CustomizeOperator extends AbstractOperator {
         CustomizeNode customizeNode = (CustomizeNode) node;
         Column column = finalDataSet.col(((SelectedColumn) customizeNode.getColumns().get(0)).getCol_name());
         Column then;
-        Column otherwise;
         // Strip the surrounding title marks; values not enclosed by them become null
         then = functions.rtrim(functions.ltrim(column, "《"), "》");
-        otherwise = null;
-        Column result = functions.when((column.startsWith("《")).and(column.endsWith("》")), then).otherwise(otherwise);
+        Column result = functions.when(column.startsWith("《").and(column.endsWith("》")), then).otherwise(null);
         // Written under the column's getName(), so it replaces the source column only when that
         // equals getCol_name().
         finalDataSet = finalDataSet.withColumn(((SelectedColumn) customizeNode.getColumns().get(0)).getName(), result);
